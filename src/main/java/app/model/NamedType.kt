@@ -3,7 +3,7 @@ package app.model
 import state.StateBundle
 
 class NamedType {
-    companion object
+    companion object {}
 
     /**
      * Both must be assigned before reading; an earlier read throws

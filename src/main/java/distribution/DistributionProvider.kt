@@ -1,0 +1,7 @@
+package distribution
+
+import com.google.firebase.appdistribution.FirebaseAppDistribution
+
+object DistributionProvider {
+    fun getInstance(): FirebaseAppDistribution = FirebaseAppDistribution.getInstance()
+}

@@ -1,0 +1,5 @@
+package ui
+
+import android.app.Fragment
+
+open class AppFragment : Fragment()
