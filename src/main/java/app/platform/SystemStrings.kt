@@ -16,7 +16,7 @@ object SystemStrings {
         val id = Resources.getSystem().getIdentifier(resName, "string", "android")
         // getIdentifier returns 0 when no string of that name exists in the android package, so
         // defaultValue is kept.
-        if (id != 0) {
+        if (id != Resources.ID_NULL) {
             string = Resources.getSystem().getString(id)
         }
         return string
